@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, not the game: only what alecexpansion calls.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

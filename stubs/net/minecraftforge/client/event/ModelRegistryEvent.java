@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.16.5, not Forge: only what alecexpansion calls.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
