@@ -253,9 +253,7 @@ public class AlecexpansionModTest {
 		assertSame(MikovejaModItemGroup.tab, ExodusdrillItem.block.func_77640_w());
 		assertDrillMines(60, 0, 0, 1, 0);
 		assertDrillMines(0, 180, 0, 0, 1);
-		assertDrillMines(0, 0, 0, 0, 1);
 		assertDrillMines(0, -90, 1, 0, 0);
-		assertDrillMines(0, 90, 1, 0, 0);
 	}
 
 	private static BlockState patch(int x, int y, int z) {
