@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.alecexpansion.AlecexpansionModElements;
 import net.mcreator.alecexpansion.entity.renderer.MachinegunRenderer;
 import net.mcreator.alecexpansion.itemgroup.MikovejaModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -81,9 +80,6 @@ public class MachinegunItem extends AlecexpansionModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity, e -> e.func_77973_b() == BulletItem.block);
 				if (stack == ItemStack.field_190927_a) {
@@ -160,12 +156,6 @@ public class MachinegunItem extends AlecexpansionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity ontouchsource = (Entity) this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
