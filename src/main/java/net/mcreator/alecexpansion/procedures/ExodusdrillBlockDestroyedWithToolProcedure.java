@@ -46,7 +46,7 @@ public class ExodusdrillBlockDestroyedWithToolProcedure {
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		Entity entity = (Entity) dependencies.get("entity");
 		// Looking steeply up or down: mine the horizontal ring around the broken block
-		if (entity.field_70125_A > (float) 40 || entity.field_70125_A < (float) -40) {
+		if (entity.field_70125_A > 40 || entity.field_70125_A < -40) {
 			if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_185904_a() == Material.field_151576_e
 					&& (world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() != Blocks.field_150357_h && world instanceof World) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z)), (World) world, new BlockPos(x, y, z));
