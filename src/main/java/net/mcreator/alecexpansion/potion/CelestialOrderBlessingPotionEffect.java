@@ -32,9 +32,9 @@ public class CelestialOrderBlessingPotionEffect extends AlecexpansionModElements
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CelestialOrderBlessingOnEffectActiveTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CelestialOrderBlessingOnEffectActiveTickProcedure.executeProcedure(dependencies);
 			}
 		}
 
