@@ -17,7 +17,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
-	private Entity shooter;
 	private double motionX, motionY, motionZ;
 	private double damage = 2;
 	private boolean critical;
@@ -33,7 +32,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -51,10 +49,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		motionX = x / length * velocity;
 		motionY = y / length * velocity;
 		motionZ = z / length * velocity;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	public void func_70243_d(boolean critical) {
